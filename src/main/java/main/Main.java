@@ -108,8 +108,8 @@ public class Main extends JavaPlugin implements Listener{
 		boolean activated = this.getConfig().getBoolean("Config.joinmsg_enabled", false);
 		String joinmsg_bc = this.getConfig().getString("Config.joinmsg_bc");
 		
-		// The formatted text replaces the default join broadcast.
+		// When set, the text replaces the default join broadcast.
 		joinmsg_bc = joinmsg_bc.replace("%Playername%", e.getPlayer().getName());
-		e.setJoinMessage(joinmsg_bc);
+		if(activated) e.setJoinMessage(joinmsg_bc);
 	}
 }
