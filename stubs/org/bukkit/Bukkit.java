@@ -28,7 +28,7 @@ public class Bukkit {
 			}else if(words[0].equals("ping")) {
 				System.out.println(plugin.getServer().callEvent(new ServerListPingEvent()).motd);
 			}else{
-				plugin.onCommand(players.get(0), new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
+				plugin.onCommand(System.out::println, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
 			}
 		}
 		plugin.onDisable();

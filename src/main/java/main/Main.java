@@ -40,7 +40,7 @@ public class Main extends JavaPlugin implements Listener{
 	 * commands; more than one argument gets the same reply as an unknown one.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		if(cmd.getName().equalsIgnoreCase("smotd")){
 				
