@@ -85,15 +85,14 @@ public class Main extends JavaPlugin implements Listener{
 		
 		int freespace = this.getConfig().getInt("Config.freewhen");
 		
-		// The MOTD is only changed while the online count is at most "freewhen"
+		// The space message is shown while the online count is at most "freewhen"
 		if(Bukkit.getOnlinePlayers().length <= freespace){
 			event.setMotd(space);
+		}
 			
-			// The full message can only appear when the player cap is at most freewhen, since this
-			// check sits inside that branch.
-			if(Bukkit.getOnlinePlayers().length == Bukkit.getMaxPlayers()) {
-				event.setMotd(full);
-			}
+		// The full message is shown once the online count reaches the player cap.
+		if(Bukkit.getOnlinePlayers().length == Bukkit.getMaxPlayers()) {
+			event.setMotd(full);
 		}
 	}
 	
