@@ -39,30 +39,28 @@ public class Main extends JavaPlugin implements Listener{
 	 * commands; more than one argument gets the same reply as an unknown one.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-		CommandSender p = sender;
-		
 		if(cmd.getName().equalsIgnoreCase("smotd")){
 				
 			if(args.length == 0) {
-				p.sendMessage("§cRequires an Argument!");
+				sender.sendMessage("§cRequires an Argument!");
 				return true;
 			}else 
 				if(args.length == 1) {
 					if(args[0].equalsIgnoreCase("reload")) {
 						this.reloadConfig();
-						p.sendMessage(prefix + "§aSuccesfully reloaded Config.yml");
+						sender.sendMessage(prefix + "§aSuccesfully reloaded Config.yml");
 						return true;
 					}else
 						if(args[0].equalsIgnoreCase("help")) {
-							p.sendMessage(prefix + "Work in Progress");
+							sender.sendMessage(prefix + "Work in Progress");
 							return true;
 						}else{
-							p.sendMessage(prefix + "Wrong or no Argument... Use </smotd help>");
+							sender.sendMessage(prefix + "Wrong or no Argument... Use </smotd help>");
 							return true;
 						}
 				}else
 					if(!(args.length == 1) || !(args.length == 0)){
-						p.sendMessage(prefix + "Wrong or no Argument... Use </smotd help>");
+						sender.sendMessage(prefix + "Wrong or no Argument... Use </smotd help>");
 						return true;
 				}
 		}
