@@ -1,9 +1,6 @@
-// Bukkit API stand-in: messages go to the console.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
-import org.bukkit.command.CommandSender;
-
-public record Player(String name) implements CommandSender {
+public record Player(String name) {
 	public String getName() { return this.name; }
-	public void sendMessage(String message) { System.out.println(message); }
 }

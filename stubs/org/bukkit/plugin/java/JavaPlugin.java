@@ -3,7 +3,6 @@ package org.bukkit.plugin.java;
 
 import java.io.*;
 import org.bukkit.Server;
-import org.bukkit.command.*;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.yaml.snakeyaml.Yaml;
 
@@ -31,5 +30,4 @@ public class JavaPlugin {
 	}
 	public void onEnable() {}
 	public void onDisable() {}
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) { return false; }
 }
